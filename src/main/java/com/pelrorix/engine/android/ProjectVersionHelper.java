@@ -7,7 +7,7 @@ public class ProjectVersionHelper extends VersionHelper {
 	/**
 	 * Only "full", in any letter case, yields true; "free" and any other value yield false.
 	 */
-	private boolean GameFull(String encodedPackage) {
+	private boolean GameFull(String fullOrFree) {
 		boolean isFull = false;
 		if (BuildConfig.isFull.equalsIgnoreCase("full"))
 			isFull = true;
