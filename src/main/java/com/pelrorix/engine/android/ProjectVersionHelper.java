@@ -17,9 +17,8 @@ public class ProjectVersionHelper extends VersionHelper {
 		return isFull;
 	}
 
-	private int BackgroundImage(String encodedPackage) {
-		int imageID = Integer.parseInt(encodedPackage);
-		return imageID;
+	private int BackgroundImage(String imageId) {
+		return Integer.parseInt(imageId);
 	}
 
 	ProjectVersionHelper() {
